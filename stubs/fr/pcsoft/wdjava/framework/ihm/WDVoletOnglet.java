@@ -1,0 +1,26 @@
+// Stand-in for the app's runtime (fr.pcsoft): one pane of a tab, holding its controls' views.
+package fr.pcsoft.wdjava.framework.ihm;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class WDVoletOnglet extends WDAbstractChamp
+{
+	@Override
+	protected View creerVue(Context contexte)
+	{
+		LinearLayout vue = new LinearLayout(contexte);
+		vue.setOrientation(LinearLayout.VERTICAL);
+		return vue;
+	}
+
+	public void setOnglet(WDOnglet onglet)
+	{
+	}
+
+	public void ajouterFils(String nom, WDAbstractChamp champ)
+	{
+		((LinearLayout) m_vue).addView(champ.m_vue);
+	}
+}
