@@ -424,8 +424,8 @@ public class GWDFFEN_FichePhoto extends WDFenetre
 			public void selectionLigne()
 			{
 				super.selectionLigne();
-				// Choosing an entry loads that address into the bound fields, or clears the
-				// address buffer for the new-address entry.
+				// Choosing an entry loads that address into the bound fields, or clears them for
+				// the new-address entry.
 				fWD_adresse_Selectionne();
 			}
 			public void activerEcoute()
@@ -1208,10 +1208,13 @@ public class GWDFFEN_FichePhoto extends WDFenetre
 		initExecProcLocale("Adresse_Selectionne");
 		try
 		{
-			// A value below 1 is the "Nouvelle adresse" entry (id 0). Clearing the buffer starts a
-			// blank address instead of searching for id 0.
+			// A value below 1 is the "Nouvelle adresse" entry (id 0). Clearing the buffer and showing
+			// it starts a blank address instead of searching for id 0.
 			if(mWD_ONG_Details.mWD_COMBO_ChoixAdresse.opInf(1)==true)
-			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("adresse"));
+			{
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("adresse"));
+				WDAPIHF.fichierVersEcran(GWDPAndroid_Photos.ms_Project.mWD_FEN_FichePhoto, WDAPIHF.getFichierSansCasseNiAccent("adresse"));
+			}
 			else
 			{
 				// The combo value is the address id, because entries are linked with gLien and
@@ -1238,14 +1241,13 @@ public class GWDFFEN_FichePhoto extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(4, null);
 		try
 		{
-			// The screen is copied into the address buffer before the label fallback below is
-			// applied to the screen field.
-			WDAPIHF.ecranVersFichier(GWDPAndroid_Photos.ms_Project.mWD_FEN_FichePhoto, WDAPIHF.getFichierSansCasseNiAccent("adresse"));
 			// This is true only when the address label is empty and the address is not. For
 			// example, a label of "" with address "12 rue Haute" gives the label "12 rue Haute". A
 			// label that is already filled is kept.
 			if((mWD_ONG_Details.mWD_SAI_Libelle_Adresse.opDiff("")==true||mWD_ONG_Details.mWD_SAI_Adresse.opDiff("")==true)&&mWD_ONG_Details.mWD_SAI_Libelle_Adresse.opEgal("")==true)
 			mWD_ONG_Details.mWD_SAI_Libelle_Adresse.setValeur(mWD_ONG_Details.mWD_SAI_Adresse);
+			// The screen is copied into the address buffer once the label fallback above is applied.
+			WDAPIHF.ecranVersFichier(GWDPAndroid_Photos.ms_Project.mWD_FEN_FichePhoto, WDAPIHF.getFichierSansCasseNiAccent("adresse"));
 			// Combo value below 1 means "new address": add it, otherwise update the selected one
 			if(mWD_ONG_Details.mWD_COMBO_ChoixAdresse.opInf(1)==true)
 			{
