@@ -35,10 +35,11 @@ public class FichePhotoTest
 	@Test
 	public void unePhotoPriseOuvreUneFicheNouvelle()
 	{
-		String heure = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
+		DateTimeFormatter heure = DateTimeFormatter.ofPattern("HH:mm");
+		String avant = LocalTime.now().format(heure);
 		Activity fiche = m_hote.prendrePhoto();
+		assertTrue(texte(fiche, "SAI_Heure").equals(avant) || texte(fiche, "SAI_Heure").equals(LocalTime.now().format(heure)));
 		assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), texte(fiche, "SAI_Date"));
-		assertEquals(heure, texte(fiche, "SAI_Heure"));
 		assertNotNull(Hote.<ImageView>vue(fiche, "IMG_Photo").getDrawable());
 		assertEquals("Nouvelle adresse", texte(fiche, "COMBO_ChoixAdresse"));
 		assertTrue(vue(fiche, "SAI_Libellé").isShown());
