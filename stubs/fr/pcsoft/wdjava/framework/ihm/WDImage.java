@@ -27,6 +27,8 @@ public class WDImage extends WDAbstractChamp
 			((ImageView) m_vue).setImageResource(ressource);
 		else if (image instanceof byte[])
 			((ImageView) m_vue).setImageBitmap(BitmapFactory.decodeByteArray((byte[]) image, 0, ((byte[]) image).length));
+		else if (texte(image).isEmpty())
+			((ImageView) m_vue).setImageDrawable(null);
 		else
 			((ImageView) m_vue).setImageBitmap(BitmapFactory.decodeFile(texte(image)));
 	}
