@@ -10,12 +10,12 @@ public class WDAPIFenetre
 
 	public static void ouvreFille(WDFenetre fenetre)
 	{
-		fenetre.ouvrir((WDObjet[]) null);
+		fenetre.lancer(null);
 	}
 
 	public static void ouvreFille(WDFenetre fenetre, WDObjet[] parametres)
 	{
-		fenetre.ouvrir(parametres);
+		fenetre.lancer(parametres);
 	}
 
 	/** Closes the current window. */

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.framework.ihm;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.regex.Matcher;
@@ -39,6 +40,14 @@ public abstract class WDAbstractChamp extends WDObjet
 	protected View creerVue(Context contexte)
 	{
 		return null;
+	}
+
+	/** A vertical layout, for the views of several controls. */
+	protected static LinearLayout colonne(Context contexte)
+	{
+		LinearLayout colonne = new LinearLayout(contexte);
+		colonne.setOrientation(LinearLayout.VERTICAL);
+		return colonne;
 	}
 
 	public void setFenetre(WDFenetre fenetre)

@@ -44,7 +44,7 @@ public class WDFenetre extends WDAbstractChamp
 	}
 
 	/** Starts the window's activity; the parameters are handed on by value. */
-	public void ouvrir(WDObjet[] parametres)
+	public void lancer(WDObjet[] parametres)
 	{
 		m_parametres = parametres == null ? null : parametres.clone();
 		if (parametres != null)
@@ -60,8 +60,7 @@ public class WDFenetre extends WDAbstractChamp
 	{
 		m_activite = activite;
 		m_champs.clear();
-		m_racine = new LinearLayout(activite);
-		m_racine.setOrientation(LinearLayout.VERTICAL);
+		m_racine = colonne(activite);
 		if (!isAvecBarreDeTitre())
 			activite.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		declarerGlobale(m_parametres);

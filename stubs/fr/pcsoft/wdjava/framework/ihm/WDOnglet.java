@@ -18,8 +18,7 @@ public class WDOnglet extends WDAbstractChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		LinearLayout vue = new LinearLayout(contexte);
-		vue.setOrientation(LinearLayout.VERTICAL);
+		LinearLayout vue = colonne(contexte);
 		m_entetes = new LinearLayout(contexte);
 		vue.addView(m_entetes);
 		return vue;

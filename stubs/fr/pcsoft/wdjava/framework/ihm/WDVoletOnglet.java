@@ -10,9 +10,7 @@ public class WDVoletOnglet extends WDAbstractChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		LinearLayout vue = new LinearLayout(contexte);
-		vue.setOrientation(LinearLayout.VERTICAL);
-		return vue;
+		return colonne(contexte);
 	}
 
 	public void setOnglet(WDOnglet onglet)

@@ -26,9 +26,7 @@ public class WDZoneRepeteeFichierAccesDirect extends WDAbstractChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		LinearLayout vue = new LinearLayout(contexte);
-		vue.setOrientation(LinearLayout.VERTICAL);
-		return vue;
+		return colonne(contexte);
 	}
 
 	public void ajouterAttributZR(WDAttributZR attribut)
