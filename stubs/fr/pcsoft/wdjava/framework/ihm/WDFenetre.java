@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
@@ -46,10 +47,7 @@ public class WDFenetre extends WDAbstractChamp
 	/** Starts the window's activity; the parameters are handed on by value. */
 	public void lancer(WDObjet[] parametres)
 	{
-		m_parametres = parametres == null ? null : parametres.clone();
-		if (parametres != null)
-			for (int i = 0; i < parametres.length; i++)
-				m_parametres[i] = new WDObjet(parametres[i]);
+		m_parametres = parametres == null ? null : Arrays.stream(parametres).map(WDObjet::new).toArray(WDObjet[]::new);
 		for (Class<?> classe : getClass().getClasses())
 			if (WDActivite.class.isAssignableFrom(classe))
 				WDProjet.contexte.startActivity(new Intent(WDProjet.contexte, classe).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
