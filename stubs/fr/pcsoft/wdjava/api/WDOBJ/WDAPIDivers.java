@@ -27,7 +27,10 @@ public class WDAPIDivers
 		throw new RepriseSaisie();
 	}
 
+	/** Shows or hides the hourglass (plain); shown, it takes the title that titreSuivant gave. */
 	public static void sablier(boolean affiche)
 	{
+		if (affiche)
+			WDAPIFenetre.ms_titreSuivant = null;
 	}
 }
