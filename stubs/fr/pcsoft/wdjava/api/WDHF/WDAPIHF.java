@@ -29,7 +29,7 @@ public class WDAPIHF
 		WDFichierHF.ouvrirAnalyse();
 	}
 
-	/** Reads the first record whose item equals the value. */
+	/** Reads the first record whose item equals the value; with none, the buffer is left empty. */
 	public static void hLitRecherchePremier(WDFichierHF fichier, WDObjet rubrique, WDObjet valeur)
 	{
 		WDFichierHF.ms_derniereRecherche = fichier;
@@ -42,6 +42,7 @@ public class WDAPIHF
 				return;
 			}
 		fichier.m_enDehors = true;
+		fichier.m_tampon = new HashMap<>();
 	}
 
 	/** Whether the last search found a record. */
