@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FichePhotoTest
@@ -78,6 +80,22 @@ public class FichePhotoTest
 		assertEquals("1 quai Est", texte(fiche, "COMBO_ChoixAdresse"));
 		assertEquals("France", texte(fiche, "COMBO_Pays"));
 		assertNotNull(Hote.<ImageView>vue(fiche, "IMG_Photo").getDrawable());
+	}
+
+	@Test
+	public void unePhotoSansAdresseNAjouteNiNeRelieAucuneAdresse()
+	{
+		Activity fiche = m_hote.prendrePhoto();
+		saisir(fiche, "SAI_Libellé", "Sans adresse");
+		m_hote.cliquer(fiche, "BTN_Valider");
+		Activity liste = m_hote.cliquer(m_hote.enregistrerPhoto("Le port", "1 quai Est"), "BTN_MesPhotos");
+		Hote.<ViewGroup>vue(liste, "ZR_Photo").getChildAt(0).performClick();
+		m_hote.cliquer(m_hote.suivre(), "BTN_Valider");
+		Hote.<ViewGroup>vue(liste, "ZR_Photo").getChildAt(0).performClick();
+		fiche = m_hote.suivre();
+		assertEquals("Nouvelle adresse", texte(fiche, "COMBO_ChoixAdresse"));
+		vue(fiche, "COMBO_ChoixAdresse").performClick();
+		assertEquals(2, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
 	}
 
 	@Test

@@ -1251,9 +1251,9 @@ public class GWDFFEN_FichePhoto extends WDFenetre
 			// Combo value below 1 means "new address": add it, otherwise update the selected one
 			if(mWD_ONG_Details.mWD_COMBO_ChoixAdresse.opInf(1)==true)
 			{
-				// A new address is added only if the address label or the photo label is filled.
-				// With both empty, nothing is added to the address file.
-				if((mWD_ONG_Details.mWD_SAI_Libelle_Adresse.opDiff("")==true||mWD_ONG_Details.mWD_SAI_Libelle.opDiff("")==true))
+				// A new address is added only if one of its entry fields is filled; the address
+				// itself is in the label by now. With all of them empty, the photo keeps no address.
+				if((mWD_ONG_Details.mWD_SAI_Libelle_Adresse.opDiff("")==true||mWD_ONG_Details.mWD_SAI_CodePostal.opDiff("")==true||mWD_ONG_Details.mWD_SAI_Ville.opDiff("")==true||mWD_ONG_Details.mWD_SAI_Etat.opDiff("")==true))
 				{
 					if(mWD_ONG_Details.mWD_SAI_Libelle.opEgal("")==true)
 					mWD_ONG_Details.mWD_SAI_Libelle.setValeur(mWD_ONG_Details.mWD_SAI_Adresse);
