@@ -131,8 +131,7 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size is effectively unbounded.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -182,7 +181,7 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -227,7 +226,7 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -276,7 +275,7 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 				setLiaisonFichier("photo", "heure");
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -325,7 +324,7 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 				setLiaisonFichier("photo", "date");
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -371,7 +370,7 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 				setLiaisonFichier("photo", "libelle");
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -527,7 +526,7 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 			// Fill source is the photo file, browsed on the idphoto key.
 			setSourceRemplissage("photo", "idphoto", "", "", true, "", false);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(1);
 			setAltitude(1);
