@@ -415,7 +415,7 @@ public class GWDFFEN_FichePhoto extends WDFenetre
 				// file the list holds only the new-address entry, and the loop leaves the file
 				// positioned past its last record.
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("adresse"));
-				while((false == WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("adresse")).getBoolean())) {
+				while(!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("adresse")).getBoolean()) {
 					WDAPIListe.listeAjoute(this, (WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("libelle").opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("adresse").getRubriqueSansCasseNiAccent("idadresse").getString()))).getString());
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("adresse"));
 				}
@@ -1131,11 +1131,9 @@ public class GWDFFEN_FichePhoto extends WDFenetre
 	public void declarerGlobale(WDObjet[] aobj)
 	{
 		super.declarerGlobale(aobj);
-		int ii = 0;
 		// gnID comes from the first window parameter, and extra parameters are ignored. With no
 		// parameter it is 0, which priseDeFocus treats as a new photo.
-		ii = aobj != null ? aobj.length : 0;
-		if(ii>0)
+		if(aobj != null && aobj.length > 0)
 		vWD_gnID = aobj[0];
 		else
 		vWD_gnID = new WDEntier(0);
