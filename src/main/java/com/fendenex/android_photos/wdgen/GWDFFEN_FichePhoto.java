@@ -38,7 +38,7 @@ public class GWDFFEN_FichePhoto extends WDFenetre
 		{
 			// The activity finds its window through the project's mWD_FEN_FichePhoto, so that
 			// instance must exist before the activity asks for it.
-			return GWDPAndroid_Photos.ms_Project.mWD_FEN_FichePhoto ;
+			return GWDPAndroid_Photos.ms_Project.mWD_FEN_FichePhoto;
 		}
 	}
 
@@ -236,7 +236,7 @@ public class GWDFFEN_FichePhoto extends WDFenetre
 				setCadrageHorizontal(2);
 				setMotDePasse(false);
 				setLiaisonFichier("photo", "heure");
-				setAncrage(0    );
+				setAncrage(0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);

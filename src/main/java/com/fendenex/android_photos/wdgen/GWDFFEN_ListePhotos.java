@@ -45,7 +45,7 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 				setImage("");
 				setVisible(true);
 				setCochee(false);
-				setNumero(2);	
+				setNumero(2);
 				activerEcoute();
 			}
 			
@@ -53,7 +53,7 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-					WDAPIFenetre.titreSuivant("Suppression de la photo...");
+				WDAPIFenetre.titreSuivant("Suppression de la photo...");
 				WDAPIDivers.sablier(true);
 				// Positions on the photo record whose idphoto equals the ATT_ID value of the
 				// current row, so the delete acts on that row's record and not on whatever record
@@ -72,7 +72,7 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 			}
 			
 			public void activerEcoute()
-			{	
+			{
 				activerEcouteurSelectionMenu();
 			}
 		}
@@ -554,9 +554,9 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 		public void affichageLigne()
 		{
 			super.affichageLigne();
-				// Any displayed row hides the "Aucune photo" label. The label therefore stays
-				// visible only while no row has been displayed since the window was built.
-				mWD_LIB_Aucun.setVisible(false);
+			// Any displayed row hides the "Aucune photo" label. The label therefore stays
+			// visible only while no row has been displayed since the window was built.
+			mWD_LIB_Aucun.setVisible(false);
 		}
 		
 		@Override
@@ -584,14 +584,14 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 	public void priseDeFocus()
 	{
 		super.priseDeFocus();
-			// Redisplays the looper each time the window regains focus, so changes made in the
-			// detail window show up in the list.
-			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Photo);
+		// Redisplays the looper each time the window regains focus, so changes made in the
+		// detail window show up in the list.
+		WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Photo);
 	}
 	
 	@Override
 	public void activerEcoute()
-	{	
+	{
 		activerEcouteurFocus();
 	}
 	
@@ -625,11 +625,11 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 		setImageFond("", 4, 0, 1);
 		activerEcoute();
 		mWD_ZR_Photo.initialiserObjet();
-			ajouter("ZR_Photo", mWD_ZR_Photo);
+		ajouter("ZR_Photo", mWD_ZR_Photo);
 		mWD_LIB_Aucun.initialiserObjet();
-			ajouter("LIB_Aucun", mWD_LIB_Aucun);
+		ajouter("LIB_Aucun", mWD_LIB_Aucun);
 		mWD_MENU_SansNom1.initialiserObjet();
-			ajouterMenuContextuel(mWD_MENU_SansNom1);
+		ajouterMenuContextuel(mWD_MENU_SansNom1);
 	}
 	
 	@Override
@@ -663,7 +663,7 @@ public class GWDFFEN_ListePhotos extends WDFenetre
 		{
 			// The activity does not build its own window. It returns the instance held by the
 			// project singleton, so the activity and the project share one window object.
-			return (GWDPAndroid_Photos.ms_Project.mWD_FEN_ListePhotos);
+			return GWDPAndroid_Photos.ms_Project.mWD_FEN_ListePhotos;
 		}
 	}
 	

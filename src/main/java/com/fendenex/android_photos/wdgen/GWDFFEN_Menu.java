@@ -74,7 +74,7 @@ public class GWDFFEN_Menu extends WDFenetre
   setImageFond("",4,0,1);
   // Each control is initialized before it is added. The name given to ajouter matches the
   // control's own setNom value, including the accented "LIB_Libellé1".
-  activerEcoute ();
+  activerEcoute();
   mWD_IMG_ACCUEIL.initialiserObjet();
   ajouter("IMG_ACCUEIL",mWD_IMG_ACCUEIL);
   mWD_LIB_Attente.initialiserObjet();
