@@ -99,11 +99,11 @@ public class GWDPAndroid_Photos extends WDProjet
 
  public String getFormatMasqueDate()
  {
-  // Both lists are semicolon-separated and start with Monday and January. They hold 7 and 12
-  // entries, so the order of the entries matters.
   return "JJ/MM/AAAA";
  }
 
+ // Both lists are semicolon-separated and start with Monday and January. They hold 7 and 12
+ // entries, so the order of the entries matters.
  public String getJourSemaine()
  {
   return "Lundi;Mardi;Mercredi;Jeudi;Vendredi;Samedi;Dimanche";
